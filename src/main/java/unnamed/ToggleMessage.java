@@ -1,0 +1,36 @@
+package unnamed;
+
+import kotlin.ResultKt;
+import kotlin.io.ByteStreamsKt;
+
+public final class ToggleMessage {
+    /**
+     * Boxed, so it may be null; toString then shows enable=null.
+     */
+    public final Boolean enable;
+
+    public ToggleMessage(Boolean enable) {
+        this.enable = enable;
+    }
+
+    public final boolean equals(Object other) {
+        if (!(other instanceof ToggleMessage)) {
+            return false;
+        } else if (this == other) {
+            return true;
+        } else {
+            // Must list the same fields, in the same order, as hashCode, so that equal messages
+            // hash alike.
+            return ResultKt.deepEquals(ByteStreamsKt.listOf(new Object[]{this.enable}), ByteStreamsKt.listOf(new Object[]{((ToggleMessage)other).enable}));
+        }
+    }
+
+    public final int hashCode() {
+        int hash = ByteStreamsKt.listOf(new Object[]{this.enable}).hashCode();
+        return hash;
+    }
+
+    public final String toString() {
+        return "ToggleMessage(enable=" + this.enable + ")";
+    }
+}
