@@ -89,7 +89,7 @@ public abstract class zab : Binder, IInterface {
                     // Low codes must carry this stub's descriptor at the start of the parcel.
                     // enforceInterface throws SecurityException on a mismatch, before any payload
                     // is read.
-                    data.enforceInterface(interfaceDescriptor)
+                    data.enforceInterface(interfaceDescriptor!!)
                 }
                 return zaa(code, data, reply)
             }
@@ -99,7 +99,7 @@ public abstract class zab : Binder, IInterface {
                         return true
                     }
                 } else {
-                    data.enforceInterface(interfaceDescriptor)
+                    data.enforceInterface(interfaceDescriptor!!)
                 }
                 return zba(code, data, reply)
             }
@@ -109,7 +109,7 @@ public abstract class zab : Binder, IInterface {
                         return true
                     }
                 } else {
-                    data.enforceInterface(interfaceDescriptor)
+                    data.enforceInterface(interfaceDescriptor!!)
                 }
                 return zza(code, data, reply)
             }
@@ -121,7 +121,7 @@ public abstract class zab : Binder, IInterface {
                     // because only 1 to 15 are handled.
                     flag = super.onTransact(code, data, reply, flags)
                 } else {
-                    data.enforceInterface(interfaceDescriptor)
+                    data.enforceInterface(interfaceDescriptor!!)
                 }
                 return if (flag) {
                     flag
@@ -281,7 +281,7 @@ public abstract class zab : Binder, IInterface {
                         return true
                     }
                 } else {
-                    data.enforceInterface(interfaceDescriptor)
+                    data.enforceInterface(interfaceDescriptor!!)
                 }
                 return zza(data, code)
             }
@@ -291,7 +291,7 @@ public abstract class zab : Binder, IInterface {
                         return true
                     }
                 } else {
-                    data.enforceInterface(interfaceDescriptor)
+                    data.enforceInterface(interfaceDescriptor!!)
                 }
                 return zza(code, data, reply)
             }
@@ -301,7 +301,7 @@ public abstract class zab : Binder, IInterface {
                         return true
                     }
                 } else {
-                    data.enforceInterface(interfaceDescriptor)
+                    data.enforceInterface(interfaceDescriptor!!)
                 }
                 // The cast runs before the code check, so any classId outside 0 to 5 must be a
                 // zzh. Otherwise every low-code call fails with ClassCastException.
@@ -335,7 +335,7 @@ public abstract class zab : Binder, IInterface {
                     // error. A missing "is_review_no_op" reads as false.
                     val intent = bundle!!.get("confirmation_intent") as PendingIntent?
                     val isNoOp = bundle.getBoolean("is_review_no_op")
-                    val result = zza(intent, isNoOp)
+                    val result = com.google.android.play.core.review.zza(intent, isNoOp)
                     // trySetResult returns false instead of throwing if the task was already
                     // completed.
                     reviewCallback.zzb.trySetResult(result)

@@ -1,0 +1,11 @@
+// Stand-in for Play services' Preconditions.
+package com.google.android.gms.common.internal;
+
+public final class zzae {
+    public static <T> T checkNotNull(T value) {
+        if (value == null) {
+            throw new NullPointerException("null reference");
+        }
+        return value;
+    }
+}
