@@ -17,7 +17,7 @@ public final class Trace {
     public static final int OBJECT_HEADER = 20293;
 
     /** The payload size of a field: the header's high half, or the next int where that is 0xFFFF. */
-    public static int readSize(Parcel parcel, int header) {
+    private static int readSize(Parcel parcel, int header) {
         return (header & 0xFFFF0000) != 0xFFFF0000 ? (header >> 16) & 0xFFFF : parcel.readInt();
     }
 
