@@ -258,8 +258,9 @@ open class zzah : EmojiProcessCallback<Any?>, RemoteCall<Any?, Any?>, zzafd, zzs
                 intent.setDataAndType(data, mimeType)
             }
         }
-        // extras must not be null here.
-        intent.putExtras(extras!!)
+        if (extras != null) {
+            intent.putExtras(extras)
+        }
         // The component is applied only when a package name is also given.
         if (!TextUtils.isEmpty(packageName)) {
             intent.setPackage(packageName)

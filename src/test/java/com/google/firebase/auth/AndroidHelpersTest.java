@@ -57,6 +57,9 @@ public class AndroidHelpersTest {
         Intent typeOnly = sender.buildIntent(null, null, null, null, new Bundle(), null, null, "text/plain");
         assertNull(typeOnly.getData());
         assertEquals("text/plain", typeOnly.getType());
+        Intent noExtras = sender.buildIntent("act", null, null, null, null, null, null, null);
+        assertEquals("act", noExtras.getAction());
+        assertNull(noExtras.getExtras());
 
         assertNull(new zzah((Object) null, null).buildIntent("act", null, null, null, extras, null, null, null));
     }

@@ -169,7 +169,7 @@ public final class zzac implements Parcelable.Creator {
                             field23 = Trace.readInt(parcel, header);
                             break;
                         default:
-                            // Ids 13, 18 and 22 have no case here and land in this branch with any
+                            // Ids 13 and 22 have no case here and land in this branch with any
                             // other unlisted id.
                             Trace.skipUnknownField(parcel, header);
                             break;
