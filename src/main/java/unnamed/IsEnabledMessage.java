@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.ResultKt;
-import kotlin.io.ByteStreamsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IsEnabledMessage {
     /**
@@ -21,13 +21,12 @@ public final class IsEnabledMessage {
         } else {
             // Must list the same fields, in the same order, as hashCode, so that equal messages
             // hash alike.
-            return ResultKt.deepEquals(ByteStreamsKt.listOf(new Object[]{this.enabled}), ByteStreamsKt.listOf(new Object[]{((IsEnabledMessage)other).enabled}));
+            return Intrinsics.areEqual(CollectionsKt.listOf(new Object[]{this.enabled}), CollectionsKt.listOf(new Object[]{((IsEnabledMessage)other).enabled}));
         }
     }
 
     public final int hashCode() {
-        int hash = ByteStreamsKt.listOf(new Object[]{this.enabled}).hashCode();
-        return hash;
+        return CollectionsKt.listOf(new Object[]{this.enabled}).hashCode();
     }
 
     public final String toString() {

@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.ResultKt;
-import kotlin.io.ByteStreamsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ToggleMessage {
     /**
@@ -21,13 +21,12 @@ public final class ToggleMessage {
         } else {
             // Must list the same fields, in the same order, as hashCode, so that equal messages
             // hash alike.
-            return ResultKt.deepEquals(ByteStreamsKt.listOf(new Object[]{this.enable}), ByteStreamsKt.listOf(new Object[]{((ToggleMessage)other).enable}));
+            return Intrinsics.areEqual(CollectionsKt.listOf(new Object[]{this.enable}), CollectionsKt.listOf(new Object[]{((ToggleMessage)other).enable}));
         }
     }
 
     public final int hashCode() {
-        int hash = ByteStreamsKt.listOf(new Object[]{this.enable}).hashCode();
-        return hash;
+        return CollectionsKt.listOf(new Object[]{this.enable}).hashCode();
     }
 
     public final String toString() {
