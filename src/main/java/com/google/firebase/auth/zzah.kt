@@ -12,6 +12,7 @@ import android.os.Bundle
 import android.os.Parcel
 import android.text.Spannable
 import android.text.SpannableString
+import android.text.Spanned
 import android.text.TextUtils
 import android.util.Log
 
@@ -96,8 +97,8 @@ import javax.crypto.Mac
 import javax.crypto.spec.SecretKeySpec
 
 import kotlin.io.CloseableKt
+import kotlin.jvm.internal.Intrinsics
 import kotlin.jvm.internal.`Intrinsics$$ExternalSyntheticCheckNotZero0`
-import kotlin.text.CharsKt
 
 import okio.Buffer
 import okio.ByteString
@@ -146,9 +147,9 @@ open class zzah : EmojiProcessCallback<Any?>, RemoteCall<Any?, Any?>, zzafd, zzs
             23 -> {
                 val level = Level.FINE
                 val logger = Logger.getLogger(OkHttpClientTransport::class.java.name)
-                CharsKt.checkNotNull(level, "level")
+                Intrinsics.checkNotNull(level, "level")
                 zzb = level
-                CharsKt.checkNotNull(logger, "logger")
+                Intrinsics.checkNotNull(logger, "logger")
                 zza = logger
             }
 
@@ -172,9 +173,9 @@ open class zzah : EmojiProcessCallback<Any?>, RemoteCall<Any?, Any?>, zzafd, zzs
 
     constructor() {}
 
-    override fun accept(api: Any?, subscriber: Any?) {
+    override fun accept(api: Any?, taskSource: Any?) {
         val client = api as zbf
-        val source = subscriber as TaskCompletionSource<*>
+        val source = taskSource as TaskCompletionSource<*>
         val callback = zbx(zza as zbad, source)
         val service = client.getService() as zbj
         val request = zzb as AuthorizationRequest?
@@ -281,10 +282,7 @@ open class zzah : EmojiProcessCallback<Any?>, RemoteCall<Any?, Any?>, zzafd, zzs
     override fun getAll(keys: Iterable<DocumentKey?>?): HashMap<DocumentKey?, MutableDocument?> {
         val result: HashMap<DocumentKey?, MutableDocument?> = HashMap()
         for (key in keys!!) {
-            val mutableDocument = get(
-                (key as DocumentKey)
-            )
-            result.put(key, mutableDocument)
+            result.put(key, get(key))
         }
         return result
     }
@@ -315,10 +313,10 @@ open class zzah : EmojiProcessCallback<Any?>, RemoteCall<Any?, Any?>, zzafd, zzs
 
         // Documents are ordered by key, so we can use a prefix scan to narrow down
         // the documents we need to match the query against.
-        val startKey = DocumentKey(collectionKey as ResourcePath)
-        val it = (zza as ImmutableSortedMap<DocumentKey?, MutableDocument?>?)!!.iteratorFrom(startKey)
-        while (it.hasNext()) {
-            val entry = it.next()
+        val startKey = DocumentKey(collectionKey)
+        val iterator = (zza as ImmutableSortedMap<DocumentKey?, MutableDocument?>?)!!.iteratorFrom(startKey)
+        while (iterator.hasNext()) {
+            val entry = iterator.next()
             val doc = (entry as Map.Entry<DocumentKey, MutableDocument?>).value
             val key = entry.key
             // Keys are sorted, so once a key leaves the collection prefix no later key can be
@@ -339,11 +337,11 @@ open class zzah : EmojiProcessCallback<Any?>, RemoteCall<Any?, Any?>, zzafd, zzs
             if (documentOffset.compareTo(offset) <= 0) {
                 continue
             }
-            val segment = doc.key
+            val documentKey = doc.key
             // Keys in mutatedKeys are returned even when the stored document does not match the
             // query.
-            if (mutatedKeys.contains(segment) || query.matches(doc)) {
-                result.put(segment, doc.mutableCopy())
+            if (mutatedKeys.contains(documentKey) || query.matches(doc)) {
+                result.put(documentKey, doc.mutableCopy())
             }
         }
         return result
@@ -378,10 +376,10 @@ open class zzah : EmojiProcessCallback<Any?>, RemoteCall<Any?, Any?>, zzafd, zzs
         return zza as UnprecomputeTextOnModificationSpannable?
     }
 
-    public fun getString(idVar: String?): String? {
+    public fun getString(name: String?): String? {
         val packageName = zzb as String?
         val res = (zza as Resources?)!!
-        val id = res.getIdentifier(idVar, "string", packageName)
+        val id = res.getIdentifier(name, "string", packageName)
         // getIdentifier returns 0 when the package has no string resource of that name, which is
         // reported as null.
         if (id == 0) {
@@ -404,13 +402,13 @@ open class zzah : EmojiProcessCallback<Any?>, RemoteCall<Any?, Any?>, zzafd, zzs
         // wrapped directly instead of being copied into a SpannableString.
         if (zza as UnprecomputeTextOnModificationSpannable? == null) {
             zza = UnprecomputeTextOnModificationSpannable(
-                if ((sequence is Spannable)) sequence as Spannable? else SpannableString(
+                if (sequence is Spannable) sequence else SpannableString(
                     sequence
                 )
             )
         }
         val span: TypefaceEmojiSpan = TypefaceEmojiSpan(rasterizer)
-        (zza as UnprecomputeTextOnModificationSpannable?)!!.setSpan(span, start, end, 33)
+        (zza as UnprecomputeTextOnModificationSpannable?)!!.setSpan(span, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         return true
     }
 
@@ -559,19 +557,19 @@ open class zzah : EmojiProcessCallback<Any?>, RemoteCall<Any?, Any?>, zzafd, zzs
         }
     }
 
-    override fun removeAll(contexts: ArrayList<Any?>?) {
+    override fun removeAll(keys: ArrayList<Any?>?) {
         CloseableKt.hardAssert(
             "setIndexManager() not called",
             (zzb as IndexManager?) != null
         )
         var deletedDocs = DocumentCollections.EMPTY_DOCUMENT_MAP
-        for (doc: Any? in contexts!!) {
-            zza = (zza as ImmutableSortedMap<Any?, MutableDocument?>?)!!.remove(doc)
+        for (key: Any? in keys!!) {
+            zza = (zza as ImmutableSortedMap<Any?, MutableDocument?>?)!!.remove(key)
             // Each removed key is reported as a no-document at version NONE so the index manager
             // can update its entries.
             deletedDocs = deletedDocs.insert(
-                (doc as DocumentKey),
-                MutableDocument.newNoDocument(doc, SnapshotVersion.NONE)
+                (key as DocumentKey),
+                MutableDocument.newNoDocument(key, SnapshotVersion.NONE)
             )
         }
         (zzb as IndexManager?)!!.updateIndexEntries(deletedDocs)
@@ -593,7 +591,7 @@ open class zzah : EmojiProcessCallback<Any?>, RemoteCall<Any?, Any?>, zzafd, zzs
             activity.startActivity(intent)
             return
         }
-        intent.addFlags(268435456)
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         (zzb as Context?)!!.startActivity(intent)
     }
 
@@ -612,7 +610,7 @@ open class zzah : EmojiProcessCallback<Any?>, RemoteCall<Any?, Any?>, zzafd, zzs
         if (context != null) {
             context.startService(intent)
         } else {
-            intent.addFlags(268435456)
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             (zzb as Context?)!!.startService(intent)
         }
     }
@@ -624,11 +622,11 @@ open class zzah : EmojiProcessCallback<Any?>, RemoteCall<Any?, Any?>, zzafd, zzs
     /**
      * The stop request is queued on the task thread instead of running on the caller's thread.
      */
-    public fun stopWork(workSpecId: StartStopToken, reason: Int) {
+    public fun stopWork(token: StartStopToken, reason: Int) {
         (zzb as CallTracer).executeOnTaskThread(
             StopWorkRunnable(
                 zza as Processor,
-                workSpecId,
+                token,
                 false, reason
             )
         )
@@ -690,10 +688,10 @@ open class zzah : EmojiProcessCallback<Any?>, RemoteCall<Any?, Any?>, zzafd, zzs
                 channel = RandomAccessFile(file, "rw").channel
             } catch (e: IOException) {
                 return failedLock(null, null, e)
-            } catch (e2: Error) {
-                return failedLock(null, null, e2)
-            } catch (e3: OverlappingFileLockException) {
-                return failedLock(null, null, e3)
+            } catch (e: Error) {
+                return failedLock(null, null, e)
+            } catch (e: OverlappingFileLockException) {
+                return failedLock(null, null, e)
             }
             var lock: FileLock?
             try {
@@ -701,21 +699,21 @@ open class zzah : EmojiProcessCallback<Any?>, RemoteCall<Any?, Any?>, zzafd, zzs
                 // process fails with OverlappingFileLockException, which is handled like the other
                 // errors.
                 lock = channel!!.lock()
-            } catch (e4: IOException) {
-                return failedLock(channel, null, e4)
-            } catch (e5: Error) {
-                return failedLock(channel, null, e5)
-            } catch (e6: OverlappingFileLockException) {
-                return failedLock(channel, null, e6)
+            } catch (e: IOException) {
+                return failedLock(channel, null, e)
+            } catch (e: Error) {
+                return failedLock(channel, null, e)
+            } catch (e: OverlappingFileLockException) {
+                return failedLock(channel, null, e)
             }
             try {
                 return zzah(channel!!, lock!!)
-            } catch (e7: IOException) {
-                return failedLock(channel, lock, e7)
-            } catch (e8: Error) {
-                return failedLock(channel, lock, e8)
-            } catch (e9: OverlappingFileLockException) {
-                return failedLock(channel, lock, e9)
+            } catch (e: IOException) {
+                return failedLock(channel, lock, e)
+            } catch (e: Error) {
+                return failedLock(channel, lock, e)
+            } catch (e: OverlappingFileLockException) {
+                return failedLock(channel, lock, e)
             }
         }
 
@@ -738,7 +736,7 @@ open class zzah : EmojiProcessCallback<Any?>, RemoteCall<Any?, Any?>, zzafd, zzs
             if (channel != null) {
                 try {
                     channel.close()
-                } catch (ignored2: IOException) {
+                } catch (ignored: IOException) {
                 }
             }
             return null
