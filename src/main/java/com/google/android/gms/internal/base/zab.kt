@@ -42,14 +42,11 @@ public abstract class zab : Binder, IInterface {
     constructor(type: Int) {
         classId= type
     }
-    constructor(str: String, type: Int) {
+    constructor(descriptor: String, type: Int) {
         // Registering this under the descriptor lets queryLocalInterface return this same object
         // to callers in the same process. The one-argument constructor registers nothing.
         classId = type
-        when (type) {
-            1, 2, 4, 5 -> attachInterface(this, str)
-            else -> attachInterface(this, str)
-        }
+        attachInterface(this, descriptor)
     }
     /**
      * The stub is its own binder, so the object that implements the interface is the one sent
@@ -73,7 +70,7 @@ public abstract class zab : Binder, IInterface {
 
     abstract fun zza(data: Parcel, code: Int): Boolean
 
-    // Codes above LAST_CALL_TRANSACTION (0x00ffffff) are first offered to the framework
+    // Codes above LAST_CALL_TRANSACTION are first offered to the framework
     @Throws(RemoteException::class)
     public final override fun onTransact(code: Int, data: Parcel, reply: Parcel?, flags: Int): Boolean {
         // classId picks the handler: 0 uses zaa, 1 uses zba, 2 and 5 use zza(code, data, reply), 4
@@ -81,7 +78,7 @@ public abstract class zab : Binder, IInterface {
         // review callback.
         when (classId) {
             0 -> {
-                if (code > 16777215) {
+                if (code > IBinder.LAST_CALL_TRANSACTION) {
                     if (super.onTransact(code, data, reply, flags)) {
                         return true
                     }
@@ -94,7 +91,7 @@ public abstract class zab : Binder, IInterface {
                 return zaa(code, data, reply)
             }
             1 -> {
-                if (code > 16777215) {
+                if (code > IBinder.LAST_CALL_TRANSACTION) {
                     if (super.onTransact(code, data, reply, flags)) {
                         return true
                     }
@@ -104,7 +101,7 @@ public abstract class zab : Binder, IInterface {
                 return zba(code, data, reply)
             }
             2 -> {
-                if (code > 16777215) {
+                if (code > IBinder.LAST_CALL_TRANSACTION) {
                     if (super.onTransact(code, data, reply, flags)) {
                         return true
                     }
@@ -114,17 +111,17 @@ public abstract class zab : Binder, IInterface {
                 return zza(code, data, reply)
             }
             3 -> {
-                var flag = false
-                if (code > 16777215) {
-                    // flag stays false for low codes, and also when the framework rejects a high
+                var handled = false
+                if (code > IBinder.LAST_CALL_TRANSACTION) {
+                    // handled stays false for low codes, and also when the framework rejects a high
                     // code. A high code then reaches the code switch below and returns false,
                     // because only 1 to 15 are handled.
-                    flag = super.onTransact(code, data, reply, flags)
+                    handled = super.onTransact(code, data, reply, flags)
                 } else {
                     data.enforceInterface(interfaceDescriptor!!)
                 }
-                return if (flag) {
-                    flag
+                return if (handled) {
+                    handled
                 } else {
                     // An instance with classId 3 must implement IIdentityCredentialCallbacks, or
                     // every call that reaches this branch throws ClassCastException.
@@ -276,7 +273,7 @@ public abstract class zab : Binder, IInterface {
                 }
             }
             4 -> {
-                if (code > 16777215) {
+                if (code > IBinder.LAST_CALL_TRANSACTION) {
                     if (super.onTransact(code, data, reply, flags)) {
                         return true
                     }
@@ -286,7 +283,7 @@ public abstract class zab : Binder, IInterface {
                 return zza(data, code)
             }
             5 -> {
-                if (code > 16777215) {
+                if (code > IBinder.LAST_CALL_TRANSACTION) {
                     if (super.onTransact(code, data, reply, flags)) {
                         return true
                     }
@@ -296,7 +293,7 @@ public abstract class zab : Binder, IInterface {
                 return zza(code, data, reply)
             }
             else -> {
-                if (code > 16777215) {
+                if (code > IBinder.LAST_CALL_TRANSACTION) {
                     if (super.onTransact(code, data, reply, flags)) {
                         return true
                     }
@@ -309,15 +306,14 @@ public abstract class zab : Binder, IInterface {
                 if (code != 2) {
                     return false
                 }
-                val creator = Bundle.CREATOR
                 // The sender writes an int flag before the bundle, and 0 means no bundle. A null
                 // bundle passes this read but fails at the bundle!! below.
-                val bundle = if (data.readInt() == 0) null else creator
+                val bundle = if (data.readInt() == 0) null else Bundle.CREATOR
                     .createFromParcel(data)
-                val bytesRead = data.dataAvail()
+                val unreadSize = data.dataAvail()
                 // The trailing-byte check runs before any callback or task completion. A parcel
                 // with extra bytes therefore throws and leaves the task source untouched.
-                if (bytesRead <= 0) {
+                if (unreadSize <= 0) {
                     // The lock on zzg is held only while removing this call's task source from
                     // zzf. Every other change to zzf must take the same lock. The zzn runnable is
                     // then posted outside the lock.
@@ -345,7 +341,7 @@ public abstract class zab : Binder, IInterface {
                 // the appended count.
                 val stringBuilder = StringBuilder(45)
                 stringBuilder.append("Parcel data not fully consumed, unread size: ")
-                stringBuilder.append(bytesRead)
+                stringBuilder.append(unreadSize)
                 throw BadParcelableException(stringBuilder.toString())
             }
         }
@@ -360,13 +356,13 @@ public abstract class zab : Binder, IInterface {
         fun enforceNoDataAvail(parcel: Parcel) {
             // dataAvail counts the bytes after the read position, so zero means the parcel was
             // fully consumed.
-            val bytesRead = parcel.dataAvail()
-            if (bytesRead > 0) {
+            val unreadSize = parcel.dataAvail()
+            if (unreadSize > 0) {
                 // The capacity is an exact fit for the message. For example, 12 unread bytes gives
                 // 2 digits plus 45 fixed characters, 47 in all.
-                val stringBuilder = StringBuilder(bytesRead.toString().length + 45)
+                val stringBuilder = StringBuilder(unreadSize.toString().length + 45)
                 stringBuilder.append("Parcel data not fully consumed, unread size: ")
-                stringBuilder.append(bytesRead)
+                stringBuilder.append(unreadSize)
                 throw BadParcelableException(stringBuilder.toString())
             }
         }
