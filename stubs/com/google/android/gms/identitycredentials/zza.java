@@ -8,10 +8,10 @@ import android.os.Parcelable;
 import androidx.tracing.Trace;
 
 public final class zza implements Parcelable.Creator {
-    public final int $r8$classId;
+    public final int classId;
 
     public zza(int id) {
-        this.$r8$classId = id;
+        this.classId = id;
     }
 
     /** Ids 0 to 2 are the handles, whose field 1 is the PendingIntent; the others carry no field. */
@@ -21,14 +21,14 @@ public final class zza implements Parcelable.Creator {
         PendingIntent pendingIntent = null;
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
-            if (this.$r8$classId < 3 && ((char) header) == 1) {
+            if (this.classId < 3 && ((char) header) == 1) {
                 pendingIntent = (PendingIntent) Trace.createParcelable(parcel, header, PendingIntent.CREATOR);
             } else {
                 Trace.skipUnknownField(parcel, header);
             }
         }
         Trace.ensureAtEnd(parcel, end);
-        switch (this.$r8$classId) {
+        switch (this.classId) {
             case 0:
                 return new CreateCredentialHandle(pendingIntent);
             case 1:
@@ -64,7 +64,7 @@ public final class zza implements Parcelable.Creator {
 
     @Override
     public Object[] newArray(int size) {
-        switch (this.$r8$classId) {
+        switch (this.classId) {
             case 0:
                 return new CreateCredentialHandle[size];
             case 1:

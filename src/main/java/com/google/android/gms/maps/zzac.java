@@ -1,5 +1,6 @@
 package com.google.android.gms.maps;
 
+import android.graphics.Color;
 import android.location.Location;
 import android.os.IBinder;
 import android.os.IInterface;
@@ -35,7 +36,6 @@ import com.google.android.gms.maps.model.MapStyleOptions;
 import com.google.android.gms.maps.model.MarkerOptions;
 import com.google.android.gms.maps.model.PatternItem;
 import com.google.android.gms.maps.model.PinConfig;
-import com.google.android.gms.maps.model.PinConfig$Glyph;
 import com.google.android.gms.maps.model.PolylineOptions;
 import com.google.android.gms.maps.model.StampStyle;
 import com.google.android.gms.maps.model.StrokeStyle;
@@ -52,20 +52,20 @@ import java.util.List;
 
 import kotlin.ExceptionsKt;
 
-// Parcelable creator shared by several classes; the created type is chosen by $r8$classId.
+// Parcelable creator shared by several classes; the created type is chosen by classId.
 public final class zzac implements Parcelable.Creator {
     /**
      * Fixed at construction. It picks both the type built in createFromParcel and the array type
      * in newArray, so the two switches must map each id to the same class.
      */
-    public final int $r8$classId;
+    public final int classId;
 
     /**
      * Any int is accepted. Ids outside 0 to 28, negatives included, fall to the default branches
      * and produce InitRequest.
      */
-    public zzac(int i) {
-        this.$r8$classId = i;
+    public zzac(int classId) {
+        this.classId = classId;
     }
 
     /**
@@ -76,7 +76,7 @@ public final class zzac implements Parcelable.Creator {
      */
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        switch (this.$r8$classId) {
+        switch (this.classId) {
             case 0: {
                 // end is the parcel position the field loop reads up to.
                 int end = Trace.validateObjectHeader(parcel);
@@ -542,7 +542,7 @@ public final class zzac implements Parcelable.Creator {
             }
             case 11: {
                 int end = Trace.validateObjectHeader(parcel);
-                double d = 0.0d;
+                double segments = 0.0d;
                 StrokeStyle strokeStyle = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
@@ -555,12 +555,12 @@ public final class zzac implements Parcelable.Creator {
                         // 8 is the byte width of a double. The value is then taken straight from
                         // the parcel, so nothing may be read between these two calls.
                         Trace.zza(parcel, header, 8);
-                        d = parcel.readDouble();
+                        segments = parcel.readDouble();
                     }
                 }
                 Trace.ensureAtEnd(parcel, end);
-                // strokeStyle is null when field 2 is absent; d defaults to 0.
-                return new StyleSpan(strokeStyle, d);
+                // strokeStyle is null when field 2 is absent; segments defaults to 0.
+                return new StyleSpan(strokeStyle, segments);
             }
             case 12: {
                 int end = Trace.validateObjectHeader(parcel);
@@ -694,8 +694,7 @@ public final class zzac implements Parcelable.Creator {
                 // A BitmapDescriptor is built only when field 3 carried a binder; otherwise Cap
                 // receives null. field4 is a Float object and is null when absent.
                 if (iBinder != null) {
-                    IObjectWrapper asInterface = ObjectWrapper.asInterface(iBinder);
-                    bitmapDescriptor = new BitmapDescriptor(asInterface);
+                    bitmapDescriptor = new BitmapDescriptor(ObjectWrapper.asInterface(iBinder));
                 }
                 return new Cap(field2, bitmapDescriptor, field4);
             }
@@ -781,16 +780,15 @@ public final class zzac implements Parcelable.Creator {
                     }
                 }
                 Trace.ensureAtEnd(parcel, end);
-                PinConfig$Glyph glyph = new PinConfig$Glyph();
+                PinConfig.Glyph glyph = new PinConfig.Glyph();
                 // Both are replaced by field4 and field5 below, which default to 0. A glyph
                 // without fields 4 and 5 ends with 0 in zzc and zzd, not these presets.
                 glyph.zzc = -5041134;
-                glyph.zzd = -16777216;
+                glyph.zzd = Color.BLACK;
                 glyph.zza = field2;
                 BitmapDescriptor bitmapDescriptor = null;
                 if (iBinder != null) {
-                    IObjectWrapper asInterface = ObjectWrapper.asInterface(iBinder);
-                    bitmapDescriptor = new BitmapDescriptor(asInterface);
+                    bitmapDescriptor = new BitmapDescriptor(ObjectWrapper.asInterface(iBinder));
                 }
                 // Null when field 3 is absent.
                 glyph.zzb = bitmapDescriptor;
@@ -1096,7 +1094,7 @@ public final class zzac implements Parcelable.Creator {
                 int end = Trace.validateObjectHeader(parcel);
                 int field2 = 0;
                 int field3 = 0;
-                PinConfig$Glyph glyph = null;
+                PinConfig.Glyph glyph = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     char fieldId = (char) header;
@@ -1108,7 +1106,7 @@ public final class zzac implements Parcelable.Creator {
                         Trace.skipUnknownField(parcel, header);
                     } else {
                         // The glyph is null when field 4 is absent and goes to PinConfig last.
-                        glyph = (PinConfig$Glyph) Trace.createParcelable(parcel, header, PinConfig$Glyph.CREATOR);
+                        glyph = (PinConfig.Glyph) Trace.createParcelable(parcel, header, PinConfig.Glyph.CREATOR);
                     }
                 }
                 Trace.ensureAtEnd(parcel, end);
@@ -1245,72 +1243,72 @@ public final class zzac implements Parcelable.Creator {
     }
 
     /**
-     * Must mirror createFromParcel id for id. i is the array length, so a negative value raises
+     * Must mirror createFromParcel id for id. size is the array length, so a negative value raises
      * NegativeArraySizeException, and 0 gives an empty array.
      */
     @Override
-    public final Object[] newArray(int i) {
-        switch (this.$r8$classId) {
+    public final Object[] newArray(int size) {
+        switch (this.classId) {
             case 0:
-                return new GoogleMapOptions[i];
+                return new GoogleMapOptions[size];
             case 1:
-                return new LastLocationRequest[i];
+                return new LastLocationRequest[size];
             case 2:
-                return new LocationAvailability[i];
+                return new LocationAvailability[size];
             case 3:
-                return new LocationRequest[i];
+                return new LocationRequest[size];
             case 4:
-                return new LocationResult[i];
+                return new LocationResult[size];
             case 5:
-                return new LocationSettingsRequest[i];
+                return new LocationSettingsRequest[size];
             case 6:
-                return new LocationSettingsResult[i];
+                return new LocationSettingsResult[size];
             case 7:
-                return new LocationSettingsStates[i];
+                return new LocationSettingsStates[size];
             case 8:
-                return new zzal[i];
+                return new zzal[size];
             case 9:
-                return new CameraPosition[i];
+                return new CameraPosition[size];
             case 10:
-                return new StrokeStyle[i];
+                return new StrokeStyle[size];
             case 11:
-                return new StyleSpan[i];
+                return new StyleSpan[size];
             case 12:
-                return new Tile[i];
+                return new Tile[size];
             case 13:
-                return new TileOverlayOptions[i];
+                return new TileOverlayOptions[size];
             case 14:
-                return new VisibleRegion[i];
+                return new VisibleRegion[size];
             case 15:
-                return new Cap[i];
+                return new Cap[size];
             case 16:
-                return new CircleOptions[i];
+                return new CircleOptions[size];
             case 17:
-                return new PinConfig$Glyph[i];
+                return new PinConfig.Glyph[size];
             case 18:
-                return new GroundOverlayOptions[i];
+                return new GroundOverlayOptions[size];
             case 19:
-                return new LatLngBounds[i];
+                return new LatLngBounds[size];
             case 20:
-                return new LatLng[i];
+                return new LatLng[size];
             case 21:
-                return new MapStyleOptions[i];
+                return new MapStyleOptions[size];
             case 22:
-                return new MarkerOptions[i];
+                return new MarkerOptions[size];
             case 23:
-                return new PatternItem[i];
+                return new PatternItem[size];
             case 24:
-                return new PinConfig[i];
+                return new PinConfig[size];
             case 25:
-                return new PolylineOptions[i];
+                return new PolylineOptions[size];
             case 26:
-                return new StampStyle[i];
+                return new StampStyle[size];
             case 27:
-                return new ExecuteRequest[i];
+                return new ExecuteRequest[size];
             case 28:
-                return new ExecuteResult[i];
+                return new ExecuteResult[size];
             default:
-                return new InitRequest[i];
+                return new InitRequest[size];
         }
     }
 }
